@@ -300,16 +300,19 @@ public class MovementExportTO implements TransferObject {
             // milliseconds from getTime(), so it is parsed back the same way. For example, a date
             // whose getTime() is 86400000 is stored as "86400000" and restored as new
             // Date(86400000).
-            String ValueDateTm = data.getValue("ValueDate");
+            try {
+                String ValueDateTm = data.getValue("ValueDate");
 
-            // A null, empty or whitespace-only value sets the value date to null explicitly. A
-            // value that is not a whole number makes Long.parseLong throw NumberFormatException
-            // out of this method.
-            if ((ValueDateTm != null) && (!ValueDateTm.trim().equals(""))) {
-                Date ValueDateTime = new Date(Long.parseLong(ValueDateTm));
-                instance.setValueDate(ValueDateTime);
-            } else {
-                instance.setValueDate(null);
+                // A null, empty or whitespace-only value sets the value date to null explicitly. A
+                // value that is not a whole number makes Long.parseLong throw NumberFormatException
+                // out of this method.
+                if ((ValueDateTm != null) && (!ValueDateTm.trim().equals(""))) {
+                    Date ValueDateTime = new Date(Long.parseLong(ValueDateTm));
+                    instance.setValueDate(ValueDateTime);
+                } else {
+                    instance.setValueDate(null);
+                }
+            } catch (KeyNotFoundException kex) {
             }
 
             try {

@@ -12,6 +12,7 @@ import java.util.TimeZone;
 import org.junit.Test;
 
 import za.co.sb.core.datamodel.Data;
+import za.co.sb.core.datamodel.DataImpl;
 import za.co.sb.core.to.TransferObjectUtil;
 
 public class MovementExportTOTest {
@@ -67,6 +68,18 @@ public class MovementExportTOTest {
 		assertNull(back.getCurrencyCode());
 		assertNull(back.getMovementKey());
 		assertNull(back.getValueDate());
+	}
+
+	@Test
+	public void missingKeysAreSkipped() {
+		Data data = new DataImpl();
+		data.setDTOClassName(MovementExportTO.class.getName());
+		data.addValue("Amount", "2.00");
+
+		MovementExportTO back = (MovementExportTO) new MovementExportTO().returnInstanceFromData(data);
+		assertEquals(new BigDecimal("2.00"), back.getAmount());
+		assertNull(back.getValueDate());
+		assertEquals("", back.getItemizedDescription());
 	}
 
 	@Test(expected = NumberFormatException.class)
