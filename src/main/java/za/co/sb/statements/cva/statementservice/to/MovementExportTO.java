@@ -704,12 +704,8 @@ public class MovementExportTO implements TransferObject {
         return movementKey;
     }
 
-    /**
-     * The value is stored in movementKey, whatever the parameter is called; it is written and read
-     * under the key "MovementKey".
-     */
-    public void setMovementKey(Long transactionKey) {
-        this.movementKey = transactionKey;
+    public void setMovementKey(Long movementKey) {
+        this.movementKey = movementKey;
     }
 
     public String getTransactionTypeFormat() {
