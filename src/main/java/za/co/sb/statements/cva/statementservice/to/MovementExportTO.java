@@ -301,14 +301,13 @@ public class MovementExportTO implements TransferObject {
             // whose getTime() is 86400000 is stored as "86400000" and restored as new
             // Date(86400000).
             try {
-                String ValueDateTm = data.getValue("ValueDate");
+                String valueDateMillis = data.getValue("ValueDate");
 
                 // A null, empty or whitespace-only value sets the value date to null explicitly. A
                 // value that is not a whole number makes Long.parseLong throw NumberFormatException
                 // out of this method.
-                if ((ValueDateTm != null) && (!ValueDateTm.trim().equals(""))) {
-                    Date ValueDateTime = new Date(Long.parseLong(ValueDateTm));
-                    instance.setValueDate(ValueDateTime);
+                if ((valueDateMillis != null) && (!valueDateMillis.trim().equals(""))) {
+                    instance.setValueDate(new Date(Long.parseLong(valueDateMillis)));
                 } else {
                     instance.setValueDate(null);
                 }
@@ -822,7 +821,7 @@ public class MovementExportTO implements TransferObject {
             // DateFormat.format(Object) treats a Number as milliseconds since the epoch, so the
             // Long is formatted as a point in time. For example, 0 with "DD/MM/YYYY" gives
             // "01/01/1970" when the default zone is UTC.
-            return simpleFormat.format(dateLongValue).toString();
+            return simpleFormat.format(dateLongValue);
 
         } else {
             return "";
