@@ -31,7 +31,6 @@ public class AccountBalanceAndStatementsTO implements TransferObject {
 		// The runtime class name is recorded so returnInstanceFromData can reject Data written by
 		// any other class.
 		data.setDTOClassName(AccountBalanceAndStatementsTO.this.getClass().getName());
-		String currentKey = ""; // NOPMD - suppressed UnusedLocalVariable
 
 
 		    // A null part is left out entirely rather than stored empty. On reading, the missing

@@ -30,7 +30,6 @@ public class AccountBalanceAndTransactionsTO implements TransferObject {
 		// The runtime class name is stored and checked by returnInstanceFromData before anything
 		// is read.
 		data.setDTOClassName(AccountBalanceAndTransactionsTO.this.getClass().getName());
-		String currentKey = ""; // NOPMD - suppressed UnusedLocalVariable
 
 
 		// Null parts are omitted rather than written empty. On reading they come back as null

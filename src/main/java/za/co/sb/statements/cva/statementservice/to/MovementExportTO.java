@@ -54,7 +54,6 @@ public class MovementExportTO implements TransferObject {
         // returnInstanceFromData compares this stored name with its own class name and throws if
         // they differ. The value must therefore stay the runtime class name.
         data.setDTOClassName(this.getClass().getName()); //don't change
-        String currentKey = "";
 
         // A null field is still added under its key with a null value, so every key is present in
         // the Data. The key strings must match those read in returnInstanceFromData exactly, or
