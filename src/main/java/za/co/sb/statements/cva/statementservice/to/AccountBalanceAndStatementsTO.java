@@ -30,7 +30,7 @@ public class AccountBalanceAndStatementsTO implements TransferObject {
 		Data data = new DataImpl();
 		// The runtime class name is recorded so returnInstanceFromData can reject Data written by
 		// any other class.
-		data.setDTOClassName(AccountBalanceAndStatementsTO.this.getClass().getName());
+		data.setDTOClassName(this.getClass().getName());
 
 
 		    // A null part is left out entirely rather than stored empty. On reading, the missing
@@ -66,7 +66,7 @@ public class AccountBalanceAndStatementsTO implements TransferObject {
 	 */	
 	public TransferObject returnInstanceFromData(Data data) {
 		// Check className
-		if (AccountBalanceAndStatementsTO.this.getClass().getName().equals(data.getDTOClassName())) {
+		if (this.getClass().getName().equals(data.getDTOClassName())) {
 			// A fresh instance is filled in, so this object is never modified.
 			AccountBalanceAndStatementsTO instance = new AccountBalanceAndStatementsTO();
 
@@ -116,7 +116,7 @@ public class AccountBalanceAndStatementsTO implements TransferObject {
 		else {
 			// The names must match exactly, so Data written by a subclass or a different TO is
 			// refused here.
-			throw new RuntimeException("DTO Name does not match the current class - "+AccountBalanceAndStatementsTO.this.getClass().getName());	
+			throw new RuntimeException("DTO Name does not match the current class - "+this.getClass().getName());	
 		}
 	
 	}

@@ -29,7 +29,7 @@ public class AccountBalanceAndTransactionsTO implements TransferObject {
 		Data data = new DataImpl();
 		// The runtime class name is stored and checked by returnInstanceFromData before anything
 		// is read.
-		data.setDTOClassName(AccountBalanceAndTransactionsTO.this.getClass().getName());
+		data.setDTOClassName(this.getClass().getName());
 
 
 		// Null parts are omitted rather than written empty. On reading they come back as null
@@ -64,7 +64,7 @@ public class AccountBalanceAndTransactionsTO implements TransferObject {
 	 */	
 	public TransferObject returnInstanceFromData(Data data) {
 		// Check className
-		if (AccountBalanceAndTransactionsTO.this.getClass().getName().equals(data.getDTOClassName())) {
+		if (this.getClass().getName().equals(data.getDTOClassName())) {
 			// Builds a new object and leaves this one untouched.
 			AccountBalanceAndTransactionsTO instance = new AccountBalanceAndTransactionsTO();
 
@@ -113,7 +113,7 @@ public class AccountBalanceAndTransactionsTO implements TransferObject {
 		}
 		else {
 			// Requires an exact class-name match. Data from a subclass or another TO is rejected.
-			throw new RuntimeException("DTO Name does not match the current class - "+AccountBalanceAndTransactionsTO.this.getClass().getName());	
+			throw new RuntimeException("DTO Name does not match the current class - "+this.getClass().getName());	
 		}
 
 	}
