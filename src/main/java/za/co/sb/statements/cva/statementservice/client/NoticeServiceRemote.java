@@ -49,7 +49,7 @@ public interface NoticeServiceRemote {
 
 	public ResultTO submitNoticeActionsForAuditAuthorise(MultipleNoticeInstructionsCRUDTO actions) throws IssueException;
 
-	public ResultTO validateAccountForKYC(NoticeInstructionsQueryTO actions) throws IssueException;
+	public ResultTO validateAccountForKYC(NoticeInstructionsQueryTO instructionsQuery) throws IssueException;
 
 	public ResultTO validateMultipleAccountForKYC(MultipleNoticeInstructionsCRUDTO actions) throws IssueException;
 

@@ -110,7 +110,7 @@ public interface StatementServiceRemote extends VizStatementService {
 	
 	public ResultTO fetchCVAConsolidatedBalances(ConsolidatedBalanceQueryTO consolidatedBalanceQueryTO) throws IssueException;
 	
-	public ResultTO fetchCVAConsolidatedBalancesForDashboard(ConsolidatedBalanceDashboardQueryTO accountListQueryTO) throws IssueException;
+	public ResultTO fetchCVAConsolidatedBalancesForDashboard(ConsolidatedBalanceDashboardQueryTO consolidatedBalanceDashboardQueryTO) throws IssueException;
 	
 	public ResultTO fetchCVAAccountListForDashboard() throws IssueException;
 	
@@ -218,11 +218,11 @@ public interface StatementServiceRemote extends VizStatementService {
 	 * The CA, ND and FD inquiry methods all take the same AccountInquiryQueryTo. Only the method
 	 * chosen differs.
 	 */
-	public ResultTO fetchAccountInquiryDetailsForCA(AccountInquiryQueryTo accountId) throws IssueException;
+	public ResultTO fetchAccountInquiryDetailsForCA(AccountInquiryQueryTo accountInquiryQuery) throws IssueException;
 	
-	public ResultTO fetchAccountInquiryDetailsForND(AccountInquiryQueryTo accountId) throws IssueException;
+	public ResultTO fetchAccountInquiryDetailsForND(AccountInquiryQueryTo accountInquiryQuery) throws IssueException;
 	 
-	public ResultTO fetchAccountInquiryDetailsForFD(AccountInquiryQueryTo accountId) throws IssueException;
+	public ResultTO fetchAccountInquiryDetailsForFD(AccountInquiryQueryTo accountInquiryQuery) throws IssueException;
 	
 	public ResultTO fetchTransactionDetail(TransactionDetailQueryTO transactionDetailQueryTO) throws IssueException;
 	
